@@ -1,0 +1,32 @@
+package net.cyvino.terramitypaisleyssummoning.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Tooltip-only curio with no equip hooks. The Amped effect is not applied in this class.
+ */
+public class HelrokEmblemItem extends Item implements ICurioItem {
+	public HelrokEmblemItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_(""));
+		list.add(Component.m_237113_("§6Passive Effect:"));
+		list.add(Component.m_237113_("§e-On kill, Summons grant all other Summons §bAmped"));
+		// Continues the previous line as its own tooltip row. Ten seconds is 200 ticks at 20 ticks
+		// per second.
+		list.add(Component.m_237113_("§efor 10 seconds"));
+	}
+}

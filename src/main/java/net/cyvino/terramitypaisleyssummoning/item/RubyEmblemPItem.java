@@ -1,0 +1,31 @@
+package net.cyvino.terramitypaisleyssummoning.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Same layout as RubyEmblemItem. Only the effect line differs, promising a longer burn, and that
+ * wording is plain text kept in step by hand.
+ */
+public class RubyEmblemPItem extends Item implements ICurioItem {
+    public RubyEmblemPItem() {
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, level, list, flag);
+        // Added after super, so the base tooltip lines come first, then this blank spacer.
+        list.add(Component.m_237113_(""));
+        list.add(Component.m_237113_("§6Passive Effect:"));
+        list.add(Component.m_237113_("§e-On hit, Summons light mobs on fire for a long time"));
+    }
+}

@@ -1,0 +1,32 @@
+package net.cyvino.terramitypaisleyssummoning.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Counterpart of SapphireEmblemItem. The two differ only in the Slowness level written on the last
+ * tooltip line.
+ */
+public class SapphireEmblemPItem extends Item implements ICurioItem {
+    public SapphireEmblemPItem() {
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+        // Called first so the base lines come before the spacer. The order of the adds below is
+        // their display order.
+        super.m_7373_(itemstack, level, list, flag);
+        list.add(Component.m_237113_(""));
+        list.add(Component.m_237113_("§6Passive Effect:"));
+        list.add(Component.m_237113_("§e-On hit, Summons inflict §7Slowness III"));
+    }
+}

@@ -1,0 +1,32 @@
+package net.cyvino.terramitypaisleyssummoning.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Tooltip-only curio describing an extra Electric Shock on chance-based summon hits. Nothing in
+ * this class applies it.
+ */
+public class ScrapNecklaceItem extends Item implements ICurioItem {
+    public ScrapNecklaceItem() {
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, level, list, flag);
+        list.add(Component.m_237113_(""));
+        list.add(Component.m_237113_("§6Passive Effect:"));
+        // The § codes switch color mid-line, so Electric Shock shows in a different color from the
+        // rest.
+        list.add(Component.m_237113_("§e-When a Summon triggers any chance-based on-hit effects, additionally inflict §fElectric Shock"));
+    }
+}

@@ -1,0 +1,25 @@
+package net.cyvino.terramitypaisleyssummoning.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.cyvino.terramitypaisleyssummoning.network.TerramityPaisleysSummoningModVariables;
+
+/**
+ * Procedure executed when the Band of Force bauble is equipped.
+ * This function raises the player's projectileDamageUp variable by 2.
+ */
+public class BandOfForceBaubleIsEquippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Must stay paired with the unequip procedure's -2 so the total returns to where it
+			// started, e.g. 0 to 2 and back.
+			double _setval = (entity.getCapability(TerramityPaisleysSummoningModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new TerramityPaisleysSummoningModVariables.PlayerVariables())).projectileDamageUp + 2;
+			entity.getCapability(TerramityPaisleysSummoningModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.projectileDamageUp = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.cyvino.terramitypaisleyssummoning.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.cyvino.terramitypaisleyssummoning.init.TerramityPaisleysSummoningModItems;
+import net.cyvino.terramitypaisleyssummoning.init.TerramityPaisleysSummoningModParticleTypes;
+import net.cyvino.terramitypaisleyssummoning.network.TerramityPaisleysSummoningModVariables;
+
+public class EchoBugSummonEntityDiesProcedure {
+
+    /**
+     * Runs when a summon dies: it plays effects, gives the owning player a 120-tick staff
+     * cooldown, and counts one less summon.
+     */
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+        if (entity == null)
+            return;
+        // Spawns twenty particles with 0.1 spread and speed; only a ServerLevel can send them.
+        if (world instanceof ServerLevel _level)
+            _level.m_8767_((TerramityPaisleysSummoningModParticleTypes.SUMMON_PARTICLE.get()), x, y, z, 20, 0.1, 0.1, 0.1, 0.1);
+        if (world instanceof Level _level) {
+            // The server broadcasts the sound with no excluded player, while the client branch
+            // plays it locally only.
+            if (!_level.m_5776_()) {
+                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terramity_paisleys_summoning:summon")), SoundSource.NEUTRAL, 0.4f, 0.4f);
+            } else {
+                _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terramity_paisleys_summoning:summon")), SoundSource.NEUTRAL, 0.4f, 0.4f, false);
+            }
+        }
+        // Only an owner that is a Player gets the cooldown.
+        if ((((entity instanceof TamableAnimal _tamIsTame1 ? _tamIsTame1.m_269323_() : null)) instanceof Player _player)) {
+            ItemCooldowns _cooldowns = _player.m_36335_();
+            // 120 ticks is six seconds at the normal 20 ticks per second.
+            _cooldowns.m_41524_((TerramityPaisleysSummoningModItems.ECHO_BUG_STAFF.get()), 120);
+        }
+        // The count is read from the owner and lowered by one. The write is skipped when the owner
+        // lacks the capability, and the new value is synced back to that owner.
+        double _setval = ((((entity instanceof TamableAnimal _tamAnml3 ? _tamAnml3.m_269323_() : null)).getCapability(TerramityPaisleysSummoningModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerramityPaisleysSummoningModVariables.PlayerVariables())).currentSummons - 1);
+        (entity instanceof TamableAnimal _tamAnml5 ? _tamAnml5.m_269323_() : null).getCapability(TerramityPaisleysSummoningModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+            capability.currentSummons = _setval;
+            capability.syncPlayerVariables(entity instanceof TamableAnimal _tamAnml6 ? _tamAnml6.m_269323_() : null);
+        });
+    }
+
+}

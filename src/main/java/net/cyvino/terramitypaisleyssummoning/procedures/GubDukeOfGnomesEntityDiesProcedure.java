@@ -1,0 +1,46 @@
+package net.cyvino.terramitypaisleyssummoning.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.cyvino.terramitypaisleyssummoning.init.TerramityPaisleysSummoningModItems;
+import net.cyvino.terramitypaisleyssummoning.init.TerramityPaisleysSummoningModParticleTypes;
+import net.cyvino.terramitypaisleyssummoning.network.TerramityPaisleysSummoningModVariables;
+
+public class GubDukeOfGnomesEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(TerramityPaisleysSummoningModParticleTypes.SUMMON_PARTICLE.get(), x, y, z, 20, 0.1, 0.1, 0.1, 0.1);
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terramity_paisleys_summoning:dissipate")), SoundSource.NEUTRAL, (float) 0.4, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terramity_paisleys_summoning:dissipate")), SoundSource.NEUTRAL, (float) 0.4, 1, false);
+			}
+		}
+		// Puts GNOME_KING_STAFF on a 250-tick (12.5 s) cooldown when an owning player is present.
+		if ((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null) instanceof Player) {
+			((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null) instanceof Player _plrCldRem ? _plrCldRem.m_36335_() : null).m_41524_(TerramityPaisleysSummoningModItems.GNOME_KING_STAFF.get(), 250);
+		}
+		// This summon occupies two slots
+		{
+			// Expects a tamed summon with an owner present. Example: currentSummons 5 becomes 3.
+			// If the capability is absent, ifPresent skips the write.
+			double _setval = (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null).getCapability(TerramityPaisleysSummoningModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerramityPaisleysSummoningModVariables.PlayerVariables()).currentSummons - 2;
+			(entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null).getCapability(TerramityPaisleysSummoningModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.currentSummons = _setval;
+				// Sync so the client's summon count matches.
+				capability.syncPlayerVariables(entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null);
+			});
+		}
+	}
+}
