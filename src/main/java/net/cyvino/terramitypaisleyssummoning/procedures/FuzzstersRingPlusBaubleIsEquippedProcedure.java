@@ -1,0 +1,20 @@
+package net.cyvino.terramitypaisleyssummoning.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+import net.cyvino.terramitypaisleyssummoning.init.TerramityPaisleysSummoningModEntities;
+
+public class FuzzstersRingPlusBaubleIsEquippedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The two stand half a turn apart around the wearer.
+		if (world instanceof ServerLevel _level) {
+			TerramityPaisleysSummoningModEntities.FUZZY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = TerramityPaisleysSummoningModEntities.FUZZY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null)
+				entityToSpawn.getPersistentData().m_128347_("OrbitOffset", Math.PI);
+		}
+	}
+}

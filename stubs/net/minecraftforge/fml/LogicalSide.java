@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.20.1 (not the real class): only what the mod calls.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

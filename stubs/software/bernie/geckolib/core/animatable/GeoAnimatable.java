@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib 4 (not the real class): a plain type, as nothing is rendered or animated.
+package software.bernie.geckolib.core.animatable;
+
+public interface GeoAnimatable {
+}
