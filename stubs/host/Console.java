@@ -58,7 +58,7 @@ public class Console {
 			hit <id>                    hit entity #id with the held item
 			spawn <type> [x y z]        spawn an entity (beside the player by default)
 			kill <id|player>            kill an entity, or the player
-			move <x> <y> <z>            move the player
+			move [#id] <x> <y> <z>      move the player, or entity #id
 			equip <item> / unequip <item>   put a curio on or take it off
 			wear <item> / takeoff <head|chest|legs|feet>   armour
 			tick [n]                    let n ticks pass (1 by default)
@@ -144,8 +144,15 @@ public class Console {
 				out.println(describe(target));
 			}
 			case "move" -> {
-				player.m_6021_(num(a[1]), num(a[2]), num(a[3]));
-				out.println(describe(player));
+				if (a[1].startsWith("#")) {
+					Entity entity = entity(a[1]);
+					entity.m_6021_(num(a[2]), num(a[3]), num(a[4]));
+					out.println(describe(entity));
+				} else {
+					player.m_6021_(num(a[1]), num(a[2]), num(a[3]));
+					game.client.f_91074_.m_6021_(num(a[1]), num(a[2]), num(a[3]));
+					out.println(describe(player));
+				}
 			}
 			case "equip" -> {
 				String slot = inventory().equip(new ItemStack(item(a[1])));

@@ -30,6 +30,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -211,9 +212,12 @@ public class Game {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.m_46472_(), to.m_46472_()));
 	}
 
+	/** Each tick the server ticks, the player's equipment reaches the client (as inventory packets do), the client ticks. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				client.f_91074_.m_8061_(slot, player.m_6844_(slot));
 			client.m_91398_();
 		}
 	}
