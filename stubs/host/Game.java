@@ -196,7 +196,7 @@ public class Game {
 		player.m_6034_(0.5, 64, 0.5);
 		player.m_9015_(old, !wasDeath);
 		join(overworld());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, !wasDeath));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 	}
 
 	/** The same player object moves to the other dimension; the client gets a new level and local player. */
@@ -209,7 +209,7 @@ public class Game {
 		from.removeEntity(player);
 		server.m_6846_().m_11314_().remove(player);
 		join(to);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.m_46472_(), to.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 	}
 
 	/** Each tick the server ticks, the player's equipment reaches the client (as inventory packets do), the client ticks. */

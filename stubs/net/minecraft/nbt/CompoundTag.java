@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A named-tag compound holding doubles, bytes (booleans), ints, strings and nested compounds,
+ * A named-tag compound holding doubles, bytes (booleans), strings and nested compounds,
  * written and read in the binary NBT layout (type id, UTF name, payload; 0 ends a compound).
  */
 public class CompoundTag implements Tag {
@@ -29,14 +29,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof Byte b && b != 0;
-	}
-
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Integer i ? i : 0;
 	}
 
 	public void m_128359_(String key, String value) {
@@ -64,12 +56,11 @@ public class CompoundTag implements Tag {
 		try {
 			for (Map.Entry<String, Object> entry : tags.entrySet()) {
 				Object value = entry.getValue();
-				int type = value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Double ? 6 : value instanceof String ? 8 : 10;
+				int type = value instanceof Byte ? 1 : value instanceof Double ? 6 : value instanceof String ? 8 : 10;
 				out.writeByte(type);
 				out.writeUTF(entry.getKey());
 				switch (type) {
 					case 1 -> out.writeByte((Byte) value);
-					case 3 -> out.writeInt((Integer) value);
 					case 6 -> out.writeDouble((Double) value);
 					case 8 -> out.writeUTF((String) value);
 					default -> ((CompoundTag) value).write(out);
@@ -88,7 +79,6 @@ public class CompoundTag implements Tag {
 				String key = in.readUTF();
 				tag.tags.put(key, switch (type) {
 					case 1 -> in.readByte();
-					case 3 -> in.readInt();
 					case 6 -> in.readDouble();
 					case 8 -> in.readUTF();
 					case 10 -> read(in);

@@ -42,10 +42,6 @@ public class FriendlyByteBuf {
 		return CompoundTag.read(input());
 	}
 
-	public int readableBytes() {
-		return written.size();
-	}
-
 	private DataInputStream input() {
 		if (in == null)
 			in = new DataInputStream(new ByteArrayInputStream(written.toByteArray()));

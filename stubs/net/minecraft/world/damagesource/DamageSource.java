@@ -20,8 +20,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causingEntity;
 	}
-
-	public String m_19385_() {
-		return type.m_203334_().f_268677_();
-	}
 }

@@ -9,23 +9,13 @@ import net.minecraft.world.level.Level;
 /** Animal and OwnableEntity folded in: a mob that can be tamed, whose owner is looked up by UUID. */
 public abstract class TamableAnimal extends AgeableMob {
 	private UUID ownerUUID;
-	private boolean tame;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_21828_(Player player) {
-		tame = true;
 		m_21816_(player.m_20148_());
-	}
-
-	public boolean m_21824_() {
-		return tame;
-	}
-
-	public UUID m_21805_() {
-		return ownerUUID;
 	}
 
 	public void m_21816_(UUID uuid) {
@@ -34,10 +24,6 @@ public abstract class TamableAnimal extends AgeableMob {
 
 	public LivingEntity m_269323_() {
 		return ownerUUID == null ? null : m_9236_().m_46003_(ownerUUID);
-	}
-
-	public boolean m_21830_(LivingEntity entity) {
-		return entity == m_269323_();
 	}
 
 }

@@ -4,17 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
-	private final Tier tier;
 	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties.m_41487_(1));
-		this.tier = tier;
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 
 	@Override

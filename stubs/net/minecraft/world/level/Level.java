@@ -71,11 +71,6 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, (pos.m_123342_() < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
 	}
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);

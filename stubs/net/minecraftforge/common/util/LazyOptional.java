@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
-	private boolean valid = true;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -26,7 +25,7 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null && valid;
+		return supplier != null;
 	}
 
 	public T orElse(T other) {
@@ -40,9 +39,5 @@ public class LazyOptional<T> {
 
 	public <U> LazyOptional<U> map(java.util.function.Function<? super T, ? extends U> mapper) {
 		return isPresent() ? LazyOptional.of(() -> mapper.apply(supplier.get())) : empty();
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

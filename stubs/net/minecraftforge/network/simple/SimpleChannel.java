@@ -24,7 +24,6 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Integer> indexByType = new HashMap<>();
 	private final Map<Integer, Message<?>> messages = new HashMap<>();
-	private int sent;
 
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
@@ -42,11 +41,6 @@ public class SimpleChannel {
 
 	public boolean isRegistered(Class<?> type) {
 		return indexByType.containsKey(type);
-	}
-
-	/** How many messages have crossed the channel. */
-	public int sentCount() {
-		return sent;
 	}
 
 	public <M> void sendToServer(M message) {
@@ -67,7 +61,6 @@ public class SimpleChannel {
 		buffer.writeInt(index);
 		((Message<M>) messages.get(index)).encoder().accept(message, buffer);
 		receive(buffer, direction, sender);
-		sent++;
 	}
 
 	private <M> void receive(FriendlyByteBuf buffer, NetworkDirection direction, ServerPlayer sender) {

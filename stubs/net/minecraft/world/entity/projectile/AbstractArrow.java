@@ -34,16 +34,8 @@ public abstract class AbstractArrow extends Entity {
 
 	protected abstract ItemStack m_7941_();
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_36781_(double damage) {
 		baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

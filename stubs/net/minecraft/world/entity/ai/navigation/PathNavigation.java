@@ -25,10 +25,6 @@ public class PathNavigation {
 		return target != null;
 	}
 
-	public boolean m_26571_() {
-		return target == null;
-	}
-
 	public void m_26573_() {
 		target = null;
 	}
