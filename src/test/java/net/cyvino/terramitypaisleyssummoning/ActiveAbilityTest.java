@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -94,7 +95,7 @@ class ActiveAbilityTest extends ModTest {
 	@Test
 	void fadingEndsWhenTheEffectIsTakenOffToo() {
 		TamableAnimal goomba = goomba();
-		goomba.m_7292_(new net.minecraft.world.effect.MobEffectInstance(TerramityPaisleysSummoningModMobEffects.FADING.get(), 50));
+		goomba.m_7292_(new MobEffectInstance(TerramityPaisleysSummoningModMobEffects.FADING.get(), 50));
 		goomba.m_21195_(TerramityPaisleysSummoningModMobEffects.FADING.get());
 		assertFalse(goomba.m_6084_());
 	}
