@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the real class): only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 

@@ -4,7 +4,6 @@ import java.util.UUID;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.cyvino.terramitypaisleyssummoning.init.TerramityPaisleysSummoningModItems;
 
 import top.theillusivec4.curios.api.CuriosApi;
