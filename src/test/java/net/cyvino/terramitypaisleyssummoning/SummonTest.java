@@ -117,12 +117,10 @@ class SummonTest extends ModTest {
 	@Test
 	void rangedSummonsFireTheirProjectilesAndTheProjectilesHit() {
 		Zombie target = target();
-		target.m_6034_(8.5, 64, 0.5);
-		game.player.m_6021_(-5, 64, 0);
+		target.m_6034_(5.5, 64, 0.5);
 		setSlots(2);
 		use("simple_wrench_sword", false);
 		use("mage_staff", false);
-		all(LittleMageSummonEntity.class).get(0).m_6021_(0.5, 64, 4);
 		all(SummonedSimpleTurretEntity.class).get(0).m_6504_(target, 1);
 		all(LittleMageSummonEntity.class).get(0).m_6504_(target, 1);
 		assertEquals(1, all(TurretBulletEntity.class).size());
@@ -131,6 +129,8 @@ class SummonTest extends ModTest {
 		assertTrue(all(AbstractArrow.class).isEmpty());
 		assertTrue(target.m_21223_() < 1000);
 		assertEquals(0, target.m_21124_(TerramityPaisleysSummoningModMobEffects.SUMMON_TAG.get()).m_19564_());
+		assertEquals(20, game.player.m_21223_());
+		assertFalse(game.player.m_21023_(TerramityPaisleysSummoningModMobEffects.SUMMON_TAG.get()));
 	}
 
 	@Test

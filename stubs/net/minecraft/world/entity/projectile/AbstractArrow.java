@@ -8,14 +8,16 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
  * Projectile and AbstractArrow folded in. Each tick it moves by its motion (gravity 0.05, drag
- * 0.99) in small steps; the first living entity other than its owner whose box it enters is hit,
- * or else the first solid block, after which it lies in the ground. No spread is applied.
+ * 0.99) in small steps; the first living entity other than its owner whose box (inflated by 0.3)
+ * its path enters is hit, not one whose box already holds the point it moves from, or else the first
+ * solid block, after which it lies in the ground. No spread is applied.
  */
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
@@ -66,10 +68,10 @@ public abstract class AbstractArrow extends Entity {
 		super.m_8119_();
 		if (f_36703_ || m_9236_().m_5776_())
 			return;
-		Vec3 motion = m_20184_();
+		Vec3 motion = m_20184_(), from = m_20182_();
 		for (int step = 1; step <= 10 && !f_36703_ && !m_213877_(); step++) {
 			m_6034_(m_20185_() + motion.f_82479_ / 10, m_20186_() + motion.f_82480_ / 10, m_20189_() + motion.f_82481_ / 10);
-			for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, m_20191_(), e -> e != owner && e.m_6084_())) {
+			for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, new AABB(m_20182_(), m_20182_()).m_82400_(0.3), e -> e != owner && e.m_6084_() && !e.m_20191_().m_82400_(0.3).m_82381_(new AABB(from, from)))) {
 				m_6532_(new EntityHitResult(target));
 				return;
 			}
