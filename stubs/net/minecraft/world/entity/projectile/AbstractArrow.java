@@ -68,10 +68,11 @@ public abstract class AbstractArrow extends Entity {
 		super.m_8119_();
 		if (f_36703_ || m_9236_().m_5776_())
 			return;
-		Vec3 motion = m_20184_(), from = m_20182_();
+		Vec3 motion = m_20184_();
+		AABB start = new AABB(m_20182_(), m_20182_()).m_82400_(0.3);
 		for (int step = 1; step <= 10 && !f_36703_ && !m_213877_(); step++) {
 			m_6034_(m_20185_() + motion.f_82479_ / 10, m_20186_() + motion.f_82480_ / 10, m_20189_() + motion.f_82481_ / 10);
-			for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, new AABB(m_20182_(), m_20182_()).m_82400_(0.3), e -> e != owner && e.m_6084_() && !e.m_20191_().m_82400_(0.3).m_82381_(new AABB(from, from)))) {
+			for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, new AABB(m_20182_(), m_20182_()).m_82400_(0.3), e -> e != owner && e.m_6084_() && !e.m_20191_().m_82381_(start))) {
 				m_6532_(new EntityHitResult(target));
 				return;
 			}
