@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
@@ -77,6 +78,11 @@ class SummonTest extends ModTest {
 			assertEquals(5 - Double.parseDouble(death[1]), client().currentSummons, death[0]);
 			assertEquals(List.of("particles terramity_paisleys_summoning:summon_particle x20", "sound terramity_paisleys_summoning:" + death[2] + " x1"), played(game.overworld(), before));
 			assertEquals(Integer.parseInt(death[4]), game.player.m_36335_().remaining(item(death[3])), death[0]);
+			Entity ownerAway = type(death[0]).m_262496_(game.overworld(), BlockPos.m_274561_(3, 64, 0), MobSpawnType.MOB_SUMMONED);
+			((TamableAnimal) ownerAway).m_21816_(UUID.randomUUID());
+			ownerAway.m_6074_();
+			assertFalse(ownerAway.m_6084_(), death[0] + " whose owner is not loaded");
+			assertEquals(5 - Double.parseDouble(death[1]), server().currentSummons, death[0]);
 		}
 	}
 

@@ -43,6 +43,8 @@ public class EchoBugSummonEntityDiesProcedure {
             // 120 ticks is six seconds at the normal 20 ticks per second.
             _cooldowns.m_41524_((TerramityPaisleysSummoningModItems.ECHO_BUG_STAFF.get()), 120);
         }
+        if ((entity instanceof TamableAnimal _tamAnml2 ? _tamAnml2.m_269323_() : null) == null)
+            return;
         // The count is read from the owner and lowered by one. The write is skipped when the owner
         // lacks the capability, and the new value is synced back to that owner.
         double _setval = ((((entity instanceof TamableAnimal _tamAnml3 ? _tamAnml3.m_269323_() : null)).getCapability(TerramityPaisleysSummoningModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerramityPaisleysSummoningModVariables.PlayerVariables())).currentSummons - 1);

@@ -44,6 +44,8 @@ public class FlareFairyEntityDiesProcedure {
             // 60 ticks is three seconds, half the echo bug staff's cooldown.
             _cooldowns.m_41524_((TerramityPaisleysSummoningModItems.FLARE_STAFF.get()), 60);
         }
+        if ((entity instanceof TamableAnimal _tamAnml2 ? _tamAnml2.m_269323_() : null) == null)
+            return;
         // The count is read from the owner and written back only if the owner has the capability,
         // then synced to that owner.
         double _setval = ((((entity instanceof TamableAnimal _tamAnml3 ? _tamAnml3.m_269323_() : null)).getCapability(TerramityPaisleysSummoningModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerramityPaisleysSummoningModVariables.PlayerVariables())).currentSummons - 1);

@@ -43,6 +43,8 @@ public class FrostKnightSummonEntityDiesProcedure {
             // 100 ticks is five seconds at 20 ticks per second.
             _cooldowns.m_41524_((TerramityPaisleysSummoningModItems.FROST_KNIGHT_STAFF.get()), 100);
         }
+        if ((entity instanceof TamableAnimal _tamAnml2 ? _tamAnml2.m_269323_() : null) == null)
+            return;
         // Lowers the owner's currentSummons by one and syncs it; nothing is written if the owner
         // lacks the capability.
         double _setval = ((((entity instanceof TamableAnimal _tamAnml3 ? _tamAnml3.m_269323_() : null)).getCapability(TerramityPaisleysSummoningModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerramityPaisleysSummoningModVariables.PlayerVariables())).currentSummons - 1);

@@ -36,7 +36,7 @@ public class GoombaEntityDiesProcedure {
 			((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null) instanceof Player _plrCldRem ? _plrCldRem.m_36335_() : null).m_41524_(TerramityPaisleysSummoningModItems.GOOMBA_STAFF.get(), 0);
 		}
 		// Free the owner's summon slot
-		{
+		if ((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null) != null) {
 			// Expects a tamed summon whose owner is present. The owner is read through
 			// TamableAnimal each time. Example: currentSummons 3 becomes 2. If the owner lacks the
 			// capability, the write is skipped.

@@ -32,7 +32,7 @@ public class GubDukeOfGnomesEntityDiesProcedure {
 			((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null) instanceof Player _plrCldRem ? _plrCldRem.m_36335_() : null).m_41524_(TerramityPaisleysSummoningModItems.GNOME_KING_STAFF.get(), 250);
 		}
 		// This summon occupies two slots
-		{
+		if ((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null) != null) {
 			// Expects a tamed summon with an owner present. Example: currentSummons 5 becomes 3.
 			// If the capability is absent, ifPresent skips the write.
 			double _setval = (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null).getCapability(TerramityPaisleysSummoningModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerramityPaisleysSummoningModVariables.PlayerVariables()).currentSummons - 2;

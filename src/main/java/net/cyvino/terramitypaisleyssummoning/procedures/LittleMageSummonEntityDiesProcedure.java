@@ -37,7 +37,7 @@ public class LittleMageSummonEntityDiesProcedure {
 			(((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null) instanceof Player) ? ((Player) (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null)).m_36335_() : null)
 					.m_41524_(TerramityPaisleysSummoningModItems.MAGE_STAFF.get(), 100);
 		}
-		{
+		if ((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null) != null) {
 			// the owner loses one active summon
 			double _setval = (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null)
 					.getCapability(TerramityPaisleysSummoningModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerramityPaisleysSummoningModVariables.PlayerVariables()).currentSummons

@@ -35,7 +35,7 @@ public class SummonedEffigyEntityDiesProcedure {
 		// trial staff then gets a 100-tick cooldown (5 seconds).
 		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_269323_() : null) instanceof Player _player)
 			_player.m_36335_().m_41524_(TerramityPaisleysSummoningModItems.TRIAL_STAFF.get(), 100);
-		{
+		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_269323_() : null) != null) {
 			// An effigy counts as 2 summons, so the owner's count drops by 2, e.g. 5 to 3. No
 			// lower bound is applied. If the capability is absent, the read falls back to fresh
 			// defaults and the write below does nothing.

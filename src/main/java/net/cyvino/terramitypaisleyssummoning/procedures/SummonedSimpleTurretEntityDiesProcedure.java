@@ -35,7 +35,7 @@ public class SummonedSimpleTurretEntityDiesProcedure {
 		// wrench sword then gets a 100-tick cooldown (5 seconds).
 		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_269323_() : null) instanceof Player _player)
 			_player.m_36335_().m_41524_(TerramityPaisleysSummoningModItems.SIMPLE_WRENCH_SWORD.get(), 100);
-		{
+		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_269323_() : null) != null) {
 			// A turret counts as 1 summon, so the owner's count drops by 1, e.g. 3 to 2. No lower
 			// bound is applied. If the capability is absent, the read falls back to fresh defaults
 			// and the write below does nothing.

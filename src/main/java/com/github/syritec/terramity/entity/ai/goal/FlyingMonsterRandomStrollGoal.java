@@ -44,13 +44,13 @@ public class FlyingMonsterRandomStrollGoal extends Goal {
         double dz = mob.m_20189_() + (rand.m_188500_() * 2 - 1) * horizontalRange;
 
         // make sure target position is air
-        BlockPos target = new BlockPos((int) dx, (int) dy, (int) dz);
+        BlockPos target = BlockPos.m_274561_(dx, dy, dz);
         BlockState state = mob.m_9236_().m_8055_(target);
         if (!state.m_60795_()) {
             return false; // no flying into blocks
         }
 
-        // Keeps the unrounded coordinates; only the air check used the truncated block position.
+        // Keeps the unrounded coordinates; only the air check used the block position that holds them.
         wantedPos = new Vec3(dx, dy, dz);
         return true;
     }
