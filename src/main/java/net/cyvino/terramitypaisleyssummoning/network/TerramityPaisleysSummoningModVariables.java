@@ -63,21 +63,21 @@ public class TerramityPaisleysSummoningModVariables {
             // If the capability is absent, a fresh default instance is synced instead.
             // syncPlayerVariables sends only to ServerPlayer entities.
             if (!event.getEntity().m_9236_().m_5776_())
-                ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+                event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
                         .syncPlayerVariables(event.getEntity());
         }
 
         @SubscribeEvent
         public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
             if (!event.getEntity().m_9236_().m_5776_())
-                ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+                event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
                         .syncPlayerVariables(event.getEntity());
         }
 
         @SubscribeEvent
         public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
             if (!event.getEntity().m_9236_().m_5776_())
-                ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+                event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
                         .syncPlayerVariables(event.getEntity());
         }
 
@@ -86,8 +86,8 @@ public class TerramityPaisleysSummoningModVariables {
             // The original entity is revived before its capability is read, so the lookup below
             // can still reach its stored data.
             event.getOriginal().revive();
-            PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-            PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+            PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+            PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
             // After a death nothing is copied, so the respawned player starts from the field
             // defaults (for example OrbitalSpeed 1, HasMeatCube true). Any new field must be added
             // here as well as to writeNBT, readNBT and the sync handler.
@@ -319,7 +319,7 @@ public class TerramityPaisleysSummoningModVariables {
                 if (!context.getDirection().getReceptionSide().isServer()) {
                     // If the local player lacks the capability, the values go into a throwaway
                     // instance and are dropped.
-                    PlayerVariables variables = (PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+                    PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new PlayerVariables());
                     // Fields are copied into the existing instance instead of replacing it,
                     // because the capability provider keeps handing out that same object.

@@ -1,7 +1,6 @@
 package net.cyvino.terramitypaisleyssummoning.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -24,7 +23,7 @@ public class ArmedFairyEntityDiesProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TerramityPaisleysSummoningModParticleTypes.SUMMON_PARTICLE.get()), x, y, z, 20, 0.1, 0.1, 0.1, 0.1);
+			_level.m_8767_((TerramityPaisleysSummoningModParticleTypes.SUMMON_PARTICLE.get()), x, y, z, 20, 0.1, 0.1, 0.1, 0.1);
 		// The level's side check picks one of the two sound calls, so each call plays it once.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

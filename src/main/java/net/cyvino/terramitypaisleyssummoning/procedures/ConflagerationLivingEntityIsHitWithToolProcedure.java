@@ -35,7 +35,7 @@ public class ConflagerationLivingEntityIsHitWithToolProcedure {
             // The threshold is one above SummonTagMax: with SummonTagMax 2, the burst happens at
             // amplifier 3 or more. The attacker's variables are used, and the defaults apply if
             // the capability is absent.
-            if (currentAmplifier >= 1.0 + ((TerramityPaisleysSummoningModVariables.PlayerVariables) sourceentity.getCapability(TerramityPaisleysSummoningModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if (currentAmplifier >= 1.0 + (sourceentity.getCapability(TerramityPaisleysSummoningModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new TerramityPaisleysSummoningModVariables.PlayerVariables())).SummonTagMax) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
@@ -67,7 +67,7 @@ public class ConflagerationLivingEntityIsHitWithToolProcedure {
                 // drops any fraction of the build.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                     _entity.m_7292_(new MobEffectInstance(TerramityPaisleysSummoningModMobEffects.SUMMON_TAG.get(), 60,
-                            (int) (1 + currentAmplifier + ((TerramityPaisleysSummoningModVariables.PlayerVariables) sourceentity.getCapability(TerramityPaisleysSummoningModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                            (int) (1 + currentAmplifier + (sourceentity.getCapability(TerramityPaisleysSummoningModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .orElse(new TerramityPaisleysSummoningModVariables.PlayerVariables())).SummonTagBuild),
                             true, false));
                 }

@@ -3,7 +3,6 @@ package net.cyvino.terramitypaisleyssummoning.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
@@ -32,9 +31,9 @@ public class EchoBugSummonEntityDiesProcedure {
             // The server broadcasts the sound with no excluded player, while the client branch
             // plays it locally only.
             if (!_level.m_5776_()) {
-                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terramity_paisleys_summoning:summon")), SoundSource.NEUTRAL, 0.4f, 0.4f);
+                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terramity_paisleys_summoning:summon")), SoundSource.NEUTRAL, 0.4f, 0.4f);
             } else {
-                _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terramity_paisleys_summoning:summon")), SoundSource.NEUTRAL, 0.4f, 0.4f, false);
+                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terramity_paisleys_summoning:summon")), SoundSource.NEUTRAL, 0.4f, 0.4f, false);
             }
         }
         // Only an owner that is a Player gets the cooldown.

@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
@@ -50,10 +49,10 @@ public class IncreaseCopperTinkererProcedure {
 					.orElse(new TerramityPaisleysSummoningModVariables.PlayerVariables())).CT1On) {
 				// The check before adding keeps the modifier with this UUID from being added a
 				// second time.
-				if (!((LivingEntity) entity).m_21051_((Attribute) TerramityPaisleysSummoningModAttributes.SUMMONSLOTS.get())
+				if (!((LivingEntity) entity).m_21051_(TerramityPaisleysSummoningModAttributes.SUMMONSLOTS.get())
 						.m_22109_(new AttributeModifier(UUID.fromString("61da0ac3-bff4-482a-9b59-a51c3540eeff"),
 								"CopperTinkererMask", 1.0, AttributeModifier.Operation.ADDITION))) {
-					((LivingEntity) entity).m_21051_((Attribute) TerramityPaisleysSummoningModAttributes.SUMMONSLOTS.get())
+					((LivingEntity) entity).m_21051_(TerramityPaisleysSummoningModAttributes.SUMMONSLOTS.get())
 							.m_22118_(new AttributeModifier(
 									UUID.fromString("61da0ac3-bff4-482a-9b59-a51c3540eeff"), "CopperTinkererMask", 1.0,
 									AttributeModifier.Operation.ADDITION));
@@ -72,7 +71,7 @@ public class IncreaseCopperTinkererProcedure {
 		} else if (false == (entity.getCapability(TerramityPaisleysSummoningModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new TerramityPaisleysSummoningModVariables.PlayerVariables())).CT1On) {
 			((LivingEntity) entity)
-					.m_21051_((Attribute) TerramityPaisleysSummoningModAttributes.SUMMONSLOTS.get())
+					.m_21051_(TerramityPaisleysSummoningModAttributes.SUMMONSLOTS.get())
 					.m_22130_(new AttributeModifier(UUID.fromString("61da0ac3-bff4-482a-9b59-a51c3540eeff"),
 							"CopperTinkererMask", 1.0, AttributeModifier.Operation.ADDITION));
 			boolean _setval = true;
@@ -88,10 +87,10 @@ public class IncreaseCopperTinkererProcedure {
 					.orElse(new TerramityPaisleysSummoningModVariables.PlayerVariables())).CT2On) {
 				// This piece uses its own UUID, so the chest and helmet bonuses stack: wearing
 				// both gives 1 + 1 = 2 summon slots.
-				if (!((LivingEntity) entity).m_21051_((Attribute) TerramityPaisleysSummoningModAttributes.SUMMONSLOTS.get())
+				if (!((LivingEntity) entity).m_21051_(TerramityPaisleysSummoningModAttributes.SUMMONSLOTS.get())
 						.m_22109_(new AttributeModifier(UUID.fromString("c4bc53a9-9516-4e11-93d1-bd5dcef8857b"),
 								"CopperTinkererChest", 1.0, AttributeModifier.Operation.ADDITION))) {
-					((LivingEntity) entity).m_21051_((Attribute) TerramityPaisleysSummoningModAttributes.SUMMONSLOTS.get())
+					((LivingEntity) entity).m_21051_(TerramityPaisleysSummoningModAttributes.SUMMONSLOTS.get())
 							.m_22118_(new AttributeModifier(
 									UUID.fromString("c4bc53a9-9516-4e11-93d1-bd5dcef8857b"), "CopperTinkererChest", 1.0,
 									AttributeModifier.Operation.ADDITION));
@@ -106,7 +105,7 @@ public class IncreaseCopperTinkererProcedure {
 		} else if (false == (entity.getCapability(TerramityPaisleysSummoningModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new TerramityPaisleysSummoningModVariables.PlayerVariables())).CT2On) {
 			((LivingEntity) entity)
-					.m_21051_((Attribute) TerramityPaisleysSummoningModAttributes.SUMMONSLOTS.get())
+					.m_21051_(TerramityPaisleysSummoningModAttributes.SUMMONSLOTS.get())
 					.m_22130_(new AttributeModifier(UUID.fromString("c4bc53a9-9516-4e11-93d1-bd5dcef8857b"),
 							"CopperTinkererChest", 1.0, AttributeModifier.Operation.ADDITION));
 			boolean _setval = true;
