@@ -39,19 +39,19 @@ public class FlyingMonsterRandomStrollGoal extends Goal {
         RandomSource rand = mob.m_217043_();
         // Each offset is the draw times 2 minus 1, times the range. A draw of 0.75 moves x by +5
         // and y by +2.
-        double dx = mob.m_20185_() + (rand.m_188500_() * 2 - 1) * horizontalRange;
-        double dy = mob.m_20186_() + (rand.m_188500_() * 2 - 1) * verticalRange;
-        double dz = mob.m_20189_() + (rand.m_188500_() * 2 - 1) * horizontalRange;
+        double wantedX = mob.m_20185_() + (rand.m_188500_() * 2 - 1) * horizontalRange;
+        double wantedY = mob.m_20186_() + (rand.m_188500_() * 2 - 1) * verticalRange;
+        double wantedZ = mob.m_20189_() + (rand.m_188500_() * 2 - 1) * horizontalRange;
 
         // make sure target position is air
-        BlockPos target = BlockPos.m_274561_(dx, dy, dz);
+        BlockPos target = BlockPos.m_274561_(wantedX, wantedY, wantedZ);
         BlockState state = mob.m_9236_().m_8055_(target);
         if (!state.m_60795_()) {
             return false; // no flying into blocks
         }
 
         // Keeps the unrounded coordinates; only the air check used the block position that holds them.
-        wantedPos = new Vec3(dx, dy, dz);
+        wantedPos = new Vec3(wantedX, wantedY, wantedZ);
         return true;
     }
 
