@@ -2,6 +2,10 @@
 package net.minecraft.util;
 
 public class Mth {
+	public static final float f_144830_ = (float) Math.PI;
+	public static final float f_144831_ = (float) Math.PI / 2;
+	public static final float f_144832_ = (float) Math.PI * 2;
+
 	public static float m_14031_(float value) {
 		return (float) Math.sin(value);
 	}

@@ -13,43 +13,43 @@ import net.minecraft.world.phys.Vec3;
  */
 public class ParticleUtils {
     public static void spawnBall(ServerLevel serverLevel, SimpleParticleType particle,
-                                 double x, double y, double z, int count, float r, float gullet, float warp) {
+                                 double x, double y, double z, int count, float r, float speed, float jitter) {
         double xDir, yDir, zDir;
         RandomSource rand = serverLevel.m_213780_();
 
         for (int i = 0; i < count; i++) {
-            // A draw of 0.5 gives t = π (half of 6.2831855) and p = 0, the middle of the −π/2 to
+            // A draw of 0.5 gives t = π (half of 2π) and p = 0, the middle of the −π/2 to
             // π/2 span.
-            float t = rand.m_188501_() * 6.2831855F;
-            float p = rand.m_188501_() * 3.1415927F - 1.5707964F;
+            float t = rand.m_188501_() * Mth.f_144832_;
+            float p = rand.m_188501_() * Mth.f_144830_ - Mth.f_144831_;
             float pC = Mth.m_14089_(p);
             xDir = Mth.m_14089_(t) * pC;
             yDir = Mth.m_14031_(p);
             zDir = Mth.m_14031_(t) * pC;
 
-            // Positions use the direction before gullet scales it, so r alone sets the radius. r =
+            // Positions use the direction before speed scales it, so r alone sets the radius. r =
             // 0 puts every particle on the centre.
             double particlePosX = x + (xDir * r);
             double particlePosY = y + (yDir * r);
             double particlePosZ = z + (zDir * r);
 
-            xDir *= gullet;
-            yDir *= gullet;
-            zDir *= gullet;
+            xDir *= speed;
+            yDir *= speed;
+            zDir *= speed;
 
             // With a count of 0 the three floats act as a direction multiplied by the speed value
-            // after them, so gullet applies twice: gullet 0.5 gives about 0.25 of the direction.
-            // Position jitter is ±0.7 × warp, and warp 0 removes it.
+            // after them, so speed applies twice: speed 0.5 gives about 0.25 of the direction.
+            // Each coordinate moves by up to ±0.7 × jitter, and jitter 0 removes it.
             ClientboundLevelParticlesPacket packet = new ClientboundLevelParticlesPacket(
                     particle,
                     true,
-                    particlePosX + Mth.m_216263_(RandomSource.m_216327_(), -0.7 * warp, 0.7 * warp),
-                    particlePosY + Mth.m_216263_(RandomSource.m_216327_(), -0.7 * warp, 0.7 * warp),
-                    particlePosZ + Mth.m_216263_(RandomSource.m_216327_(), -0.7 * warp, 0.7 * warp),
+                    particlePosX + Mth.m_216263_(RandomSource.m_216327_(), -0.7 * jitter, 0.7 * jitter),
+                    particlePosY + Mth.m_216263_(RandomSource.m_216327_(), -0.7 * jitter, 0.7 * jitter),
+                    particlePosZ + Mth.m_216263_(RandomSource.m_216327_(), -0.7 * jitter, 0.7 * jitter),
                     (float) (xDir * Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2)),
                     (float) (yDir * Mth.m_216263_(RandomSource.m_216327_(), 0.6, 1.3)),
                     (float) (zDir * Mth.m_216263_(RandomSource.m_216327_(), 0.6, 1.3)),
-                    gullet, 0
+                    speed, 0
             );
 
             serverLevel.m_7654_().m_6846_().m_11241_(
@@ -59,14 +59,14 @@ public class ParticleUtils {
     }
 
     public static void spawnRing(ServerLevel serverLevel, SimpleParticleType particle,
-                                 double x, double y, double z, int count, float r, float gullet, float warp) {
+                                 double x, double y, double z, int count, float r, float speed, float jitter) {
         double xDir, yDir, zDir;
         RandomSource rand = serverLevel.m_213780_();
 
         for (int i = 0; i < count; i++) {
-            float t = rand.m_188501_() * 6.2831855F;
+            float t = rand.m_188501_() * Mth.f_144832_;
             xDir = Mth.m_14089_(t);
-            // Flat ring: there is no vertical offset, and since 0 × gullet is 0 there is no
+            // Flat ring: there is no vertical offset, and since 0 × speed is 0 there is no
             // vertical motion.
             yDir = 0;
             zDir = Mth.m_14031_(t);
@@ -75,22 +75,22 @@ public class ParticleUtils {
             double particlePosY = y;
             double particlePosZ = z + (zDir * r);
 
-            xDir *= gullet;
-            yDir *= gullet;
-            zDir *= gullet;
+            xDir *= speed;
+            yDir *= speed;
+            zDir *= speed;
 
-            // Vertical jitter runs from −0.2 × warp to +0.1 × warp, so particles sit 0.05 × warp
-            // below y on average.
+            // The vertical offset runs from −0.2 × jitter to +0.1 × jitter, so particles sit
+            // 0.05 × jitter below y on average.
             ClientboundLevelParticlesPacket packet = new ClientboundLevelParticlesPacket(
                     particle,
                     true,
-                    particlePosX + Mth.m_216263_(RandomSource.m_216327_(), -0.7 * warp, 0.7 * warp),
-                    particlePosY + Mth.m_216263_(RandomSource.m_216327_(), -0.2 * warp, 0.1 * warp),
-                    particlePosZ + Mth.m_216263_(RandomSource.m_216327_(), -0.7 * warp, 0.7 * warp),
+                    particlePosX + Mth.m_216263_(RandomSource.m_216327_(), -0.7 * jitter, 0.7 * jitter),
+                    particlePosY + Mth.m_216263_(RandomSource.m_216327_(), -0.2 * jitter, 0.1 * jitter),
+                    particlePosZ + Mth.m_216263_(RandomSource.m_216327_(), -0.7 * jitter, 0.7 * jitter),
                     (float) (xDir * Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2)),
                     (float) (yDir * Mth.m_216263_(RandomSource.m_216327_(), 0.6, 1.3)),
                     (float) (zDir * Mth.m_216263_(RandomSource.m_216327_(), 0.6, 1.3)),
-                    gullet, 0
+                    speed, 0
             );
 
             serverLevel.m_7654_().m_6846_().m_11241_(

@@ -6,6 +6,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraftforge.api.distmarker.Dist;
@@ -50,7 +51,7 @@ public class RedParticleParticle extends TextureSheetParticle {
         this.f_107219_ = false; // particle can pass through blocks
         this.f_107215_ = vx; this.f_107216_ = vy; this.f_107217_ = vz; // initial motion
         // f_107204_ gets the same value, as m_5989_ does each update before changing f_107231_.
-        this.f_107231_ = (float)Math.random() * 6.2831855F;
+        this.f_107231_ = (float)Math.random() * Mth.f_144832_;
         this.f_107204_ = this.f_107231_;
         // Between −0.1 and 0.1 per update.
         this.rotSpeed = ((float)Math.random() - 0.5f) * 0.2f;
@@ -60,7 +61,7 @@ public class RedParticleParticle extends TextureSheetParticle {
 
     @Override
     public int m_6355_(float partialTick) {
-        return 0xF000F0; // full brightness
+        return LightTexture.f_173040_; // full brightness
     }
 
     @Override
